@@ -103,7 +103,7 @@ public final class drawable {
 	 * This field is a blank final assigned in the static block below, so unlike the
 	 * literal-initialized fields it is not a constant expression. Other classes read it when they
 	 * run instead of copying the number in when they compile. It works wherever an int value is
-	 * accepted, but not as a switch case label or an annotation argument. Changing the literal
+	 * accepted, but not as a switch case label or an annotation argument. Changing the
 	 * literal-initialized fields, by contrast, leaves already compiled callers holding the old
 	 * number until they are rebuilt.
 	 */
